@@ -1,0 +1,19 @@
+package dev.cytabex.letmeblock;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class LetMeBlock implements ModInitializer {
+	public static final String MOD_ID = "let-me-block";
+    /**
+     * Logger named by MOD_ID, so this mod's log lines carry that id.
+     */
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Hello Fabric world!");
+	}
+}
